@@ -3,13 +3,16 @@ package com.dormetia.fleetandtech;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.drawable.AdaptiveIconDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -59,5 +62,19 @@ public class AppTest {
     public void launcherIconIsAdaptive() {
         AdaptiveIconDrawable icon = (AdaptiveIconDrawable) res.getDrawable(R.mipmap.ic_launcher, null);
         assertEquals(res.getColor(R.color.iconBackground, null), ((ColorDrawable) icon.getBackground()).getColor());
+    }
+
+    @Test
+    public void launcherStartsMainActivity() throws Exception {
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        int declared = context.getPackageManager().getActivityInfo(launch.getComponent(), 0).theme;
+        assertEquals(R.style.Theme_App_SplashScreen, declared);
+        assertEquals(R.drawable.splashscreen, attr(declared, android.R.attr.windowBackground));
+        LayerDrawable splash = (LayerDrawable) res.getDrawable(R.drawable.splashscreen, null);
+        assertEquals(res.getColor(R.color.splashscreen_background, null), ((ColorDrawable) splash.getDrawable(0)).getColor());
+        assertEquals(R.style.AppTheme, activity.getThemeResId());
+        assertEquals(res.getString(R.string.app_name), activity.getTitle().toString());
     }
 }
